@@ -343,7 +343,7 @@ public final class AdRenderComponent extends RenderComponent {
 
     this.eventBinder = new EventBinderFactory(contextProvider);
     this.webViewProvider = MemoizingProvider.of(new WebViewFactory(contextProvider, eventBinder, 4));
-    this.jsonProvider = MemoizingProvider.of(new JsonFactory(signalProvider, contextProvider, 1));
+    this.jsonProvider = MemoizingProvider.of(new JsonProviderFactory(signalProvider, contextProvider, 1));
     // The inner OptOutFactory is created only as an input to this cache and is not stored anywhere
     // else.
     this.adTypeFactory = new CacheFactory(new

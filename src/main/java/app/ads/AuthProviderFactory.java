@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the auth provider. */
+public final class AuthProviderFactory extends DependencyFactory {
+    public AuthProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

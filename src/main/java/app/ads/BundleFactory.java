@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the bundle. */
+public final class BundleFactory extends DependencyFactory {
+    public BundleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

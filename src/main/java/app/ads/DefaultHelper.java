@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Helper that ServiceContainer builds and keeps in defaultHelper. */
+public class DefaultHelper {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Yields one object of the dependency graph. */
+public interface DependencyProvider {
+    Object get();
+}

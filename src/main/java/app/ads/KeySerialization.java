@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A key in serialized form. */
+public interface KeySerialization {}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the media helper. */
+public final class MediaHelperFactory extends DependencyFactory {
+    public MediaHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Marks a message builder. */
+public interface MessageBuilderContract {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Keys of the signal registry map. */
+public enum SignalKey {
+    SIGNALS,
+    RENDERER
+}

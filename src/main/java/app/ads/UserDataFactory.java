@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the user data. */
+public final class UserDataFactory extends DependencyFactory {
+    public UserDataFactory(Object... inputs) {
+        super(inputs);
+    }
+}

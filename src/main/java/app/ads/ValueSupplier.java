@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Supplies the serialized form of its default values. */
+public interface ValueSupplier {
+    Object getSerializedDefaults();
+}

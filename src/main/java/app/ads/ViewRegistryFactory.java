@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the view registry. */
+public final class ViewRegistryFactory extends DependencyFactory {
+    public ViewRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

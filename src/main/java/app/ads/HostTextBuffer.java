@@ -4,8 +4,6 @@ package app.ads;
 public final class HostTextBuffer {
     private final StringBuilder text = new StringBuilder();
 
-    public HostTextBuffer() {}
-
     /** Appends the character with this code, such as 58 for ':'. */
     public void writeByte(int b) {
         text.append((char) (b & 0xff));

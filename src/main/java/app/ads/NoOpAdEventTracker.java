@@ -2,8 +2,6 @@ package app.ads;
 
 /** A tracker that records nothing, for ad types whose tracking is off. */
 public final class NoOpAdEventTracker implements AdEventTracker {
-    public NoOpAdEventTracker() {}
-
     @Override
     public void start() {}
 

@@ -5,8 +5,6 @@ package app.ads;
  * evaluates to itself.
  */
 public class ScriptInterpreter {
-    public ScriptInterpreter() {}
-
     public ScriptValue evaluate(ScriptValue value) {
         return value;
     }

@@ -331,6 +331,10 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                         compressIndex = index;
                         break;
                     }
+                    // A group after a "::" that already reaches byte 16 would be a ninth.
+                    if (index == 16) {
+                        return null;
+                    }
                     compressIndex = index;
                     groupOffset = afterColons;
                 } else {

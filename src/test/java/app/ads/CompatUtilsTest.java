@@ -133,7 +133,7 @@ public class CompatUtilsTest {
 
     @Test
     public void rejectsMalformedHosts() {
-        String[] bad = {"1::2::3", "12345::", "a b", "", "1:2:3:4:5:6:7:8:9", "1:2:3", ":1::",
+        String[] bad = {"1::2::3", "12345::", "a b", "", "1:2:3:4:5:6:7:8:9", "1:2:3:4:5:6:7::8", "1:2:3", ":1::",
             "::ffff:1.2.3.256", "::ffff:01.2.3.4", "::ffff:1.2.3", "::ffff:1.2.3.4.5", "a/b", "a\u0001b", "a\u007fb"};
         for (String host : bad) {
             assertNull(host, CompatUtils.normalizeHost(host));

@@ -4,9 +4,6 @@ import java.security.GeneralSecurityException;
 
 /** Serialization details of AES-GCM-SIV keys. */
 public final class AesGcmSivSerialization {
-    public static final SerializationRegistration REGISTRATION =
-            new SerializationRegistration("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
-
     private AesGcmSivSerialization() {}
 
     /** Maps a serialized output prefix to the key variant; CRUNCHY and LEGACY share one. */

@@ -292,7 +292,7 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                 } else {
                     flag = TrackerFlags.LATE_GROUP_ENABLED;
                 }
-                if ((Boolean) flag.get()) {
+                if (flag.get()) {
                     return new ActiveAdEventTracker(context, type);
                 }
             }
@@ -420,10 +420,8 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                 if (groupLength == 0 || groupLength > 4) {
                     return null;
                 }
-                int next = index + 1;
-                bytes[index] = (byte) (groupValue >>> 8 & 0xff);
-                index = next + 1;
-                bytes[next] = (byte) (groupValue & 0xff);
+                bytes[index++] = (byte) (groupValue >>> 8 & 0xff);
+                bytes[index++] = (byte) (groupValue & 0xff);
             }
             // Fewer than 16 bytes is valid only when "::" was seen.
             if (index != 16) {
@@ -453,7 +451,6 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
         // both ends.
         boolean isIpv6 = TextSearch.contains(str, ":", false);
         int longestRunOffset = -1;
-        String invalidHost = null;
         if (isIpv6) {
             InetAddress inetAddress;
             if (PrefixMatcher.startsWith(str, "[") && str.endsWith("]")) {
@@ -497,7 +494,6 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                         buffer.writeByte(58);
                     }
                     byte high = address[i];
-                    byte[] hexDigits = HostParsing.HEX_DIGITS;
                     buffer.writeHexadecimal((high & 0xff) << 8 | address[i + 1] & 0xff);
                     i += 2;
                 }
@@ -516,8 +512,7 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
             String hostname = IDN.toASCII(str);
             // Locale.US keeps lower-casing independent of the device locale, so 'I' still becomes
             // 'i' under a Turkish locale.
-            Locale locale = Locale.US;
-            String lowerHostname = hostname.toLowerCase(locale);
+            String lowerHostname = hostname.toLowerCase(Locale.US);
             if (lowerHostname.length() == 0) {
                 return null;
             }
@@ -533,11 +528,11 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                 }
             }
             if (i != 0) {
-                return invalidHost;
+                return null;
             }
             return lowerHostname;
         } catch (IllegalArgumentException e) {}
-        return invalidHost;
+        return null;
     }
 
     public static ScriptValue invokeObjectFunction(ScriptObject scope, FunctionCall call, ScriptInterpreter interpreter, ArrayList args) {
@@ -640,7 +635,6 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
     @Override
     public CryptoKey parseParameters(KeySerialization serialization) throws GeneralSecurityException {
         ProtoKeySerializationData data = (ProtoKeySerializationData) serialization;
-        SerializationRegistration registration = AesGcmSivSerialization.REGISTRATION;
         if (!data.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
         }
@@ -653,14 +647,10 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
             int keySize = protoKey.B().size();
             if (keySize != 16 && keySize != 32) {
                 throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported",
-                        Integer.valueOf(keySize)));
+                        keySize));
             }
-            Integer keySizeBytes = keySize;
             AesGcmSivVariant variant = AesGcmSivSerialization.toVariant(data.outputPrefixType);
-            if (keySizeBytes == null) {
-                throw new GeneralSecurityException("Key size is not set");
-            }
-            AesGcmSivParams params = new AesGcmSivParams(keySizeBytes, variant);
+            AesGcmSivParams params = new AesGcmSivParams(keySize, variant);
             AesGcmSivKeyBuilder builder = new AesGcmSivKeyBuilder();
             builder.parameters = params;
             builder.keyBytes = SecretBytesFactory.copyOf(protoKey.B().toByteArray());
@@ -673,14 +663,12 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
 
     @Override
     public Object getSerializedDefaults() {
-        List entries = ListDefaults.ENTRIES;
         return DefaultsProvider.INSTANCE.get().getValue();
     }
 
     @Override
     public ParametersTemplate serializeKey(CryptoParameters key) throws GeneralSecurityException {
         HmacParams hmacParams = (HmacParams) key;
-        SerializationRegistration registration = HmacSerialization.REGISTRATION;
         KeyTemplateBuilder templateBuilder = com.google.android.gms.internal.ads.a2.x();
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.HmacKey");
         com.google.android.gms.internal.ads.p2 formatBuilder = com.google.android.gms.internal.ads.x1.z();

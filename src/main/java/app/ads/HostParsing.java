@@ -1,11 +1,6 @@
 package app.ads;
 
-import java.nio.charset.StandardCharsets;
-
 public final class HostParsing {
-    /** ASCII bytes of the lower-case hex digits, indexed by value. */
-    public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
-
     private HostParsing() {}
 
     /** 0 to 15 for 0-9, a-f and A-F; -1 for any other character. */

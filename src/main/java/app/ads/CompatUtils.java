@@ -301,10 +301,10 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
     }
 
     /**
-     * Parses the IPv6 address in {@code str} between {@code start} and {@code limit},
+     * Parses the IPv6 address in {@code input} between {@code start} and {@code limit},
      * including "::" compression and an embedded IPv4 suffix. Returns null if malformed.
      */
-    public static final InetAddress parseIpv6Bytes(int start, int limit, String str) {
+    public static final InetAddress parseIpv6Bytes(int start, int limit, String input) {
         // Checked exceptions from getByAddress are rethrown unchanged through sneakyThrow rather
         // than wrapped.
         try {
@@ -320,7 +320,7 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                     return null;
                 }
                 int afterColons = start + 2;
-                if (afterColons <= limit && PrefixMatcher.startsWithAt(str, start, "::", false)) {
+                if (afterColons <= limit && PrefixMatcher.startsWithAt(input, start, "::", false)) {
                     // Only one "::" is allowed.
                     if (compressIndex != -1) {
                         return null;
@@ -341,8 +341,8 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                     // Every group after the first must follow a single ":". The first group may
                     // start the text directly.
                     if (index != 0) {
-                        if (!PrefixMatcher.startsWithAt(str, start, ":", false)) {
-                            if (PrefixMatcher.startsWithAt(str, start, ".", false)) {
+                        if (!PrefixMatcher.startsWithAt(input, start, ":", false)) {
+                            if (PrefixMatcher.startsWithAt(input, start, ".", false)) {
                                 // The last group was the start of an IPv4 address: parse it into the last 4 bytes.
                                 int ipv4Start = index - 2;
                                 // Backing up two bytes overwrites the hex value that was written
@@ -357,7 +357,7 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                                                 break;
                                             }
                                             if (ipv4Index != ipv4Start) {
-                                                if (str.charAt(groupOffset) != '.') {
+                                                if (input.charAt(groupOffset) != '.') {
                                                     parsed = 0;
                                                     break;
                                                 }
@@ -366,7 +366,7 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                                             int value = 0;
                                             int digitPos;
                                             for (digitPos = groupOffset; digitPos < limit; digitPos++) {
-                                                char charAt = str.charAt(digitPos);
+                                                char charAt = input.charAt(digitPos);
                                                 if (CharComparison.compare(charAt, 48) < 0 || CharComparison.compare(charAt, 57) > 0) {
                                                     break;
                                                 }
@@ -409,7 +409,7 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
                 start = groupOffset;
                 int groupValue = 0;
                 for (; start < limit; start++) {
-                    int digit = HostParsing.parseHexDigit(str.charAt(start));
+                    int digit = HostParsing.parseHexDigit(input.charAt(start));
                     if (digit == -1) {
                         break;
                     }
@@ -445,18 +445,18 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
      * Returns the canonical form of a host: a compressed IPv6 address, an IPv4 address,
      * or a lower-case ASCII host name. Returns null if the host is invalid.
      */
-    public static final String normalizeHost(String str) {
+    public static final String normalizeHost(String host) {
         int i = 0;
         // Any ":" sends the host down the IPv6 path. Brackets are stripped only when present at
         // both ends.
-        boolean isIpv6 = TextSearch.contains(str, ":", false);
+        boolean isIpv6 = TextSearch.contains(host, ":", false);
         int longestRunOffset = -1;
         if (isIpv6) {
             InetAddress inetAddress;
-            if (PrefixMatcher.startsWith(str, "[") && str.endsWith("]")) {
-                inetAddress = parseIpv6Bytes(1, str.length() - 1, str);
+            if (PrefixMatcher.startsWith(host, "[") && host.endsWith("]")) {
+                inetAddress = parseIpv6Bytes(1, host.length() - 1, host);
             } else {
-                inetAddress = parseIpv6Bytes(0, str.length(), str);
+                inetAddress = parseIpv6Bytes(0, host.length(), host);
             }
             // Malformed IPv6 yields null.
             if (inetAddress == null) {
@@ -502,14 +502,14 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
             // InetAddress.getByAddress returns a 4-byte Inet4Address for an IPv4-mapped address,
             // so such input comes back in dotted IPv4 form.
             if (address.length != 4) {
-                throw new AssertionError("Invalid IPv6 address: '" + str + "'");
+                throw new AssertionError("Invalid IPv6 address: '" + host + "'");
             }
             return inetAddress.getHostAddress();
         }
         try {
             // IDN.toASCII converts Unicode labels to ASCII and throws IllegalArgumentException on
             // invalid input, which ends in null.
-            String hostname = IDN.toASCII(str);
+            String hostname = IDN.toASCII(host);
             // Locale.US keeps lower-casing independent of the device locale, so 'I' still becomes
             // 'i' under a Turkish locale.
             String lowerHostname = hostname.toLowerCase(Locale.US);
@@ -580,11 +580,11 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
         if (isNotTrailingByte(b2) || (((b2 + 112) + (b << 28)) >> 30) != 0 || isNotTrailingByte(b3) || isNotTrailingByte(b4)) {
             throw InvalidProtoDataException.invalidUtf8();
         }
-        int i2 = ((b & 7) << 18) | ((b2 & 63) << 12) | ((b3 & 63) << 6) | (b4 & 63);
+        int codePoint = ((b & 7) << 18) | ((b2 & 63) << 12) | ((b3 & 63) << 6) | (b4 & 63);
         // 55232 is 0xD800 minus (0x10000 >> 10), which folds in the subtraction of 0x10000.
         // U+1F600 gives 0xD83D and 0xDE00. Two chars are written, so chars needs room at i + 1.
-        chars[i] = (char) ((i2 >>> 10) + 55232);
-        chars[i + 1] = (char) ((i2 & 1023) + 56320);
+        chars[i] = (char) ((codePoint >>> 10) + 55232);
+        chars[i + 1] = (char) ((codePoint & 1023) + Character.MIN_LOW_SURROGATE);
     }
 
     /** Decodes a three-byte UTF-8 sequence into {@code chars[i]}, rejecting overlong forms and surrogates. */
@@ -597,9 +597,9 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
         chars[i] = (char) (((b & 15) << 12) | ((b2 & 63) << 6) | (b3 & 63));
     }
 
-    public static List newListWithCapacity(int i) {
+    public static List newListWithCapacity(int capacity) {
         // Zero capacity returns the shared immutable empty list, which cannot be added to.
-        return i == 0 ? Collections.emptyList() : new ArrayList(i);
+        return capacity == 0 ? Collections.emptyList() : new ArrayList(capacity);
     }
 
     /** True if the byte is not a UTF-8 continuation byte (10xxxxxx). */
@@ -609,8 +609,8 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
     }
 
     @Override
-    public ParsedEntry parseJson(String src, JSONObject jsonObject) {
-        return EntryParserSupport.parseWithDefaults(this, src, jsonObject);
+    public ParsedEntry parseJson(String name, JSONObject jsonObject) {
+        return EntryParserSupport.parseWithDefaults(this, name, jsonObject);
     }
 
     @Override
@@ -619,7 +619,7 @@ public final class CompatUtils implements EntryParser, ValueSupplier, JsonFactor
     }
 
     @Override
-    public ParsedEntry get(String src) {
+    public ParsedEntry get(String name) {
         // Lookup by name never yields an entry.
         return null;
     }

@@ -190,9 +190,9 @@ public final class AdRenderComponent extends RenderComponent {
     // this same instance.
     this.bridgeHolder = new SessionBridgeFactory(sessionModule);
 
-    // AdSlotFactory is also built for mutedHandler, rendererList and scrollProvider with different
-    // inputs, and each call makes a separate instance. This one is read by the request handler,
-    // signal bundle, media loader, network adapter and HTTP executor.
+    // AdSlotFactory is also built for mutedHandler, rendererListProvider and scrollProvider with
+    // different inputs, and each call makes a separate instance. This one is read by the request
+    // handler, signal bundle, media loader, network adapter and HTTP executor.
     this.adSlotProvider = MemoizingProvider.of(new AdSlotFactory(parent.slotConfigProvider, 3));
     this.idProvider = MemoizingProvider.of(IdFactory.INSTANCE);
     // One handler factory is shared by rendererFactory, requestHandler, assetPipeline,
@@ -298,17 +298,17 @@ public final class AdRenderComponent extends RenderComponent {
 
     // There are seven string-keyed entries, matching builder(7). They are combined with the two
     // measurement entries in jsBridgeHandlers.
-    ProviderMapBuilder markerProvider = ProviderMap.builder(7);
-    markerProvider.put("setCookie", cookieHandler);
-    markerProvider.put("setRenderInBrowser", renderInBrowserHandler);
-    markerProvider.put("contentUrlOptedOutSetting", optedOutProvider);
-    markerProvider.put("contentVerticalOptedOutSetting", verticalOptOutHandler);
-    markerProvider.put("setAppMeasurementConsentConfig", consentConfigHandler);
-    markerProvider.put("setInspectorGesture", inspectorGestureHandler);
-    markerProvider.put("setTestMode", testModeHandler);
-    ProviderMap builderProvider = markerProvider.build();
+    ProviderMapBuilder settingsHandlersBuilder = ProviderMap.builder(7);
+    settingsHandlersBuilder.put("setCookie", cookieHandler);
+    settingsHandlersBuilder.put("setRenderInBrowser", renderInBrowserHandler);
+    settingsHandlersBuilder.put("contentUrlOptedOutSetting", optedOutProvider);
+    settingsHandlersBuilder.put("contentVerticalOptedOutSetting", verticalOptOutHandler);
+    settingsHandlersBuilder.put("setAppMeasurementConsentConfig", consentConfigHandler);
+    settingsHandlersBuilder.put("setInspectorGesture", inspectorGestureHandler);
+    settingsHandlersBuilder.put("setTestMode", testModeHandler);
+    ProviderMap settingsHandlerMap = settingsHandlersBuilder.build();
 
-    this.jsBridgeHandlers = new BridgeHandlersFactory(bridgeMethods, builderProvider);
+    this.jsBridgeHandlers = new BridgeHandlersFactory(bridgeMethods, settingsHandlerMap);
     this.urlBuilder = new UrlBuilderFactory(parent.urlSettingsProvider, parent.hostProvider,
         parent.sdkVersionProvider, parent.userAgentSource);
     this.rendererRegistryProvider = MemoizingProvider.of(new RendererRegistryFactory(sessionModule, idProvider));
@@ -522,21 +522,13 @@ public final class AdRenderComponent extends RenderComponent {
     externalBuilder.put("RtbRendererNative", rtbRenderer);
     ProviderMap externalRenderers = externalBuilder.build();
 
-    // Wrap in a caching provider unless the factory already caches its value.
-    AdSlotFactory rendererList = new AdSlotFactory(context, 0);
-    DependencyProvider rendererListSource = rendererList;
-    Object unset = CachedProvider.UNSET;
     // rendererListProvider must be assigned before ViewableCheckFactory below, which takes it as
     // its first input.
-    this.rendererListProvider = !(rendererListSource instanceof CachedProvider)
-        && !(rendererListSource instanceof MemoizingProvider) ? new CachedProvider(rendererList) : rendererListSource;
-    ViewableCheckFactory viewableCheckFactory = new ViewableCheckFactory(rendererListProvider,
-        parent.threadPoolProvider, timeSource, 1);
-    DependencyProvider viewableCheckSource = viewableCheckFactory;
+    this.rendererListProvider = MemoizingProvider.of(new AdSlotFactory(context, 0));
     // viewableCheck is consumed by firstPartyRenderer further down, so this assignment must stay
     // above it.
-    this.viewableCheck = !(viewableCheckSource instanceof CachedProvider)
-        && !(viewableCheckSource instanceof MemoizingProvider) ? new CachedProvider(viewableCheckFactory) : viewableCheckSource;
+    this.viewableCheck = MemoizingProvider.of(new ViewableCheckFactory(rendererListProvider,
+        parent.threadPoolProvider, timeSource, 1));
 
     this.mediaLoaderProvider = MemoizingProvider.of(new MediaLoaderFactory(context,
         parent.backgroundExecutorProvider, parent.storageFactory, adSlotProvider, 0));

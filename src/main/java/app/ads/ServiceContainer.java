@@ -159,8 +159,8 @@ public final class ServiceContainer extends AdsComponent {
     // ── Constructor ─────────────────────────────────────────────────────
 
     public ServiceContainer(AppComponent appContext, ProfileStore profileStore, SettingsModule settings, ConfigModule config,
-                             AdRequestModule adRequestFactory, AuthModule auth, TimerModule timer,
-                             ContainerModule containerProvider, AdStoreModule adStore, GeoModule geoProvider,
+                             AdRequestModule adRequestModule, AuthModule auth, TimerModule timer,
+                             ContainerModule containerProvider, AdStoreModule adStore, GeoModule geoModule,
                              SessionConfigModule sessionConfig, QueueModule queueModule,
                              PlacementModule placementModule, ViewConfigModule viewConfig) {
         // Fields are assigned in dependency order, and each factory is handed providers created on
@@ -174,7 +174,7 @@ public final class ServiceContainer extends AdsComponent {
 
         // bundleProvider is assigned first because dataCollector and bidManager take it.
         this.bundleProvider = CachedProviders.cached(new BundleFactory(appContext.applicationContext, appContext.clock, 3));
-        this.dataCollector = new DataCollectorFactory(adRequestFactory, bundleProvider, 1);
+        this.dataCollector = new DataCollectorFactory(adRequestModule, bundleProvider, 1);
         this.requestBuilder = new RequestBuilderFactory(appContext.applicationContext);
         this.defaultConfig = CachedProviders.cached(DefaultConfigFactories.DEFAULT_CONFIG);
         // requestBuilder and defaultConfig must already be assigned, since this factory receives
@@ -414,7 +414,7 @@ public final class ServiceContainer extends AdsComponent {
         WebViewLoaderFactory webViewLoader = new WebViewLoaderFactory(appContext.webViewSettings, appContext.cookieStore, appContext.sdkSettings, appContext.adSettings);
         this.adConfiguration = CachedProviders.cached(new AdConfigurationFactory(adStore, contextProvider));
         // adConfiguration is assigned on the line before, and this loader takes it.
-        this.adConfigurationLoader = CachedProviders.cached(new AdConfigurationLoaderFactory(geoProvider, appContext.timeSource, webViewLoader, adConfiguration, appContext.bannerSettings));
+        this.adConfigurationLoader = CachedProviders.cached(new AdConfigurationLoaderFactory(geoModule, appContext.timeSource, webViewLoader, adConfiguration, appContext.bannerSettings));
         AdStoreReaderFactory adStoreReader = new AdStoreReaderFactory(adStore);
         this.configDefaults = CachedProviders.cached(ConfigModule.DEFAULT_PROVIDER);
         // This needs adConfigurationLoader, configLoader and configDefaults, all assigned above.

@@ -23,7 +23,7 @@ public abstract class NativeViewHierarchyTask extends AsyncTask<Object, Void, Ob
     }
 
     /** Hands the published text to the task's callback. */
-    public void onPublish(String str) {
-        callback.onPublished(str);
+    public void onPublish(String hierarchy) {
+        callback.onPublished(hierarchy);
     }
 }

@@ -12,17 +12,17 @@ public final class ViewHierarchyAsyncTask extends NativeViewHierarchyTask {
     }
 
     @Override
-    public final void onPublish(String str) {
-        updateNativeViewHierarchy(str);
-        super.onPublish(str);
+    public final void onPublish(String hierarchy) {
+        updateNativeViewHierarchy(hierarchy);
+        super.onPublish(hierarchy);
     }
 
     /** Sends the hierarchy to every matching session that has not received a newer state yet. */
-    public final void updateNativeViewHierarchy(String str) {
+    public final void updateNativeViewHierarchy(String hierarchy) {
         MeasurementSessionRegistry registry = MeasurementSessionRegistry.instance;
         if (registry != null) {
-            for (Iterator iterator = Collections.unmodifiableCollection(registry.sessions).iterator(); iterator.hasNext();) {
-                MeasurementSession session = (MeasurementSession) iterator.next();
+            for (Iterator<MeasurementSession> iterator = Collections.unmodifiableCollection(registry.sessions).iterator(); iterator.hasNext();) {
+                MeasurementSession session = iterator.next();
                 if (this.sessionIds.contains(session.sessionId)) {
                     SessionStatePublisher publisher = session.statePublisher;
                     long lastPublishTime = publisher.lastPublishTime;
@@ -30,7 +30,7 @@ public final class ViewHierarchyAsyncTask extends NativeViewHierarchyTask {
                     // in state 3. Setting 3 first means each session receives the hierarchy once.
                     if (this.timestamp >= lastPublishTime && publisher.state != 3) {
                         publisher.state = 3;
-                        ScriptBridge.invoke(publisher.getWebView(), "setNativeViewHierarchy", str);
+                        ScriptBridge.invoke(publisher.getWebView(), "setNativeViewHierarchy", hierarchy);
                     }
                 }
             }
@@ -46,10 +46,10 @@ public final class ViewHierarchyAsyncTask extends NativeViewHierarchyTask {
 
     @Override
     public final void onPostExecute(Object result) {
-        String str = (String) result;
-        updateNativeViewHierarchy(str);
+        String hierarchy = (String) result;
+        updateNativeViewHierarchy(hierarchy);
         // Calls super.onPublish directly, because this class's onPublish would run
         // updateNativeViewHierarchy a second time.
-        super.onPublish(str);
+        super.onPublish(hierarchy);
     }
 }
